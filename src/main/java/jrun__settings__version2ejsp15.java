@@ -96,4 +96,12 @@ public class jrun__settings__version2ejsp15 extends HttpJSPServlet
     __pageContextPool = pageContextPool;
   }
 
+  static Class class$(String name) {
+    try {
+      return Class.forName(name);
+    } catch (ClassNotFoundException e) {
+      throw new NoClassDefFoundError(e.getMessage());
+    }
+  }
+
 }
